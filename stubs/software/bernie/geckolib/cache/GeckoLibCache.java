@@ -1,0 +1,19 @@
+package software.bernie.geckolib.cache;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+// Stand-in for GeckoLib's GeckoLibCache.
+public class GeckoLibCache {
+	private static final Map<ResourceLocation, Object> MODELS = new HashMap<>(), ANIMATIONS = new HashMap<>();
+
+	public static Map<ResourceLocation, Object> getBakedModels() {
+		return MODELS;
+	}
+
+	public static Map<ResourceLocation, Object> getBakedAnimations() {
+		return ANIMATIONS;
+	}
+}

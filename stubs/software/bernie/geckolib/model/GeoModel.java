@@ -1,0 +1,12 @@
+package software.bernie.geckolib.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+// Stand-in for GeckoLib's GeoModel.
+public abstract class GeoModel<T> {
+	public abstract ResourceLocation getModelResource(T animatable);
+
+	public abstract ResourceLocation getAnimationResource(T animatable);
+
+	public abstract ResourceLocation getTextureResource(T animatable);
+}
