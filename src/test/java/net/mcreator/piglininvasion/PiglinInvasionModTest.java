@@ -35,7 +35,8 @@ class PiglinInvasionModTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		ModLoader.load(Dist.CLIENT);
+		// As a dedicated server, where the entity animation hand-off must run too.
+		ModLoader.load(Dist.DEDICATED_SERVER);
 		helmet = PiglinInvasionModItems.REINFORCED_GOLD_HELMET.get();
 	}
 

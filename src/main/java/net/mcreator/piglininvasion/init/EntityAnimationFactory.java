@@ -7,16 +7,15 @@ import net.mcreator.piglininvasion.entity.PiglinGiantWarpedEntity;
 import net.mcreator.piglininvasion.entity.PiglinIronerEntity;
 import net.mcreator.piglininvasion.entity.PiglincommanderEntity;
 import net.mcreator.piglininvasion.entity.PiglinmagnusEntity;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Listens only on the client dist, on the game bus (no bus is given). So the animation hand-off
- * below never runs on a dedicated server.
+ * Listens on the game bus (no bus is given) on both dists, so a dedicated server also writes
+ * "undefined" back and the same name can be synced again.
  */
-@Mod.EventBusSubscriber(Dist.CLIENT)
+@Mod.EventBusSubscriber
 public class EntityAnimationFactory {
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {

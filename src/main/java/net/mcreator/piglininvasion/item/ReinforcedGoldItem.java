@@ -198,6 +198,7 @@ public class ReinforcedGoldItem extends ArmorItem implements GeoItem {
 
 			// Detect ArmorStand
 			if (entity instanceof ArmorStand) {
+				prevProcedureAnim.put(stackId, animationprocedure);
 				return PlayState.CONTINUE;
 			}
 
