@@ -75,7 +75,7 @@ public class ReinforcedGoldItem extends ArmorItem implements GeoItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// A path with no namespace is parsed under the "minecraft" namespace.
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.armor.equip_netherite"));
 			}
 
 			@Override
